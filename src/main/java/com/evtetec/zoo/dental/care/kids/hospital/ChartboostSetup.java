@@ -26,7 +26,7 @@ public class ChartboostSetup {
     }
 
     public static ChartboostDelegate getChartboostDelegate() {
-        final ChartboostDelegate chartBoostDelegate = new ChartboostDelegate() {
+        return new ChartboostDelegate() {
             @Override
             public boolean shouldRequestInterstitial(String location) {
                 // Every location may request and display interstitials.
@@ -69,7 +69,6 @@ public class ChartboostSetup {
 
 
         };
-        return chartBoostDelegate;
 
     }
 
